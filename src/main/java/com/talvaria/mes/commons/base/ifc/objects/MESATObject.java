@@ -105,27 +105,19 @@ public abstract class MESATObject implements IMESATObject
 	 */
 	public static <T> List<T> getFilteredMESATObjectList(MESATObjectFilter filter, Class<T> objectInterface)
 	{
-		Constructor<?> constructor;
+		List<T> objects = new ArrayList<>();
 		try
 		{
-			constructor = Class.forName(objectInterface.getPackageName() + "."
+			Constructor<?> constructor = Class.forName(objectInterface.getPackageName() + "."
 					+ objectInterface.getSimpleName().substring(1)).getConstructor(ATRow.class);
-		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new IllegalArgumentException("No implementation around an ATRow for " + objectInterface.getName(), e);
-		}
-		List<T> objects = new ArrayList<>();
-		for (ATRow row : filter.getFilteredATRows())
-		{
-			try
+			for (ATRow row : filter.getFilteredATRows())
 			{
 				objects.add(objectInterface.cast(constructor.newInstance(row)));
 			}
-			catch (ReflectiveOperationException e)
-			{
-				throw new IllegalStateException("Could not wrap a row as " + objectInterface.getName(), e);
-			}
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalArgumentException("Could not wrap the filtered rows as " + objectInterface.getName(), e);
 		}
 		return objects;
 	}
