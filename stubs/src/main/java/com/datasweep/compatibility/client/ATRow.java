@@ -7,14 +7,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * One row of an application-table definition: the definition name, a key that stays unset (null)
- * until the row is first saved, and the column values by column name.
+ * One row of an application-table definition: the definition name, a key and a server that stay
+ * unset (null) until the row is first saved, and the column values by column name.
  */
 public class ATRow
 {
 	private final String atDefinitionName;
 
 	private Long key;
+
+	private Server server;
 
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
@@ -24,12 +26,13 @@ public class ATRow
 	}
 
 	/**
-	 * A copy with the same key and values, for the server to keep and hand out.
+	 * A copy with the same key, server and values, for the server to keep and hand out.
 	 */
 	ATRow(ATRow source)
 	{
 		this(source.atDefinitionName);
 		key = source.key;
+		server = source.server;
 		values.putAll(source.values);
 	}
 
@@ -46,6 +49,19 @@ public class ATRow
 	void setKey(Long key)
 	{
 		this.key = key;
+	}
+
+	/**
+	 * The server the row was saved to and is read from.
+	 */
+	public Server getServer()
+	{
+		return server;
+	}
+
+	void setServer(Server server)
+	{
+		this.server = server;
 	}
 
 	/**

@@ -17,8 +17,8 @@ public class Server
 	private long lastKey;
 
 	/**
-	 * Stores a copy of the row. A row without a key first gets the next key; a row with one replaces
-	 * the row stored under it.
+	 * Stores a copy of the row, which now belongs to this server. A row without a key first gets the
+	 * next key; a row with one replaces the row stored under it.
 	 */
 	public void save(ATRow row)
 	{
@@ -26,6 +26,7 @@ public class Server
 		{
 			row.setKey(++lastKey);
 		}
+		row.setServer(this);
 		rows.put(row.getKey(), new ATRow(row));
 	}
 

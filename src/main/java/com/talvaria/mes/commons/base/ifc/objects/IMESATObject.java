@@ -8,7 +8,8 @@ import com.datasweep.compatibility.client.Response;
 public interface IMESATObject
 {
 	/**
-	 * Stores the object's row in the context's server, unless its preparation reports an error.
+	 * Stores the object's row in the server it was read from (a new row: the context's server),
+	 * unless its preparation reports an error.
 	 */
 	public Response save();
 

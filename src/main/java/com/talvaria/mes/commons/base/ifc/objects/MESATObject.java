@@ -2,6 +2,7 @@ package com.talvaria.mes.commons.base.ifc.objects;
 
 import com.datasweep.compatibility.client.ATRow;
 import com.datasweep.compatibility.client.Response;
+import com.datasweep.compatibility.client.Server;
 import com.talvaria.mes.commons.base.ifc.services.PCContext;
 
 import java.beans.PropertyChangeListener;
@@ -87,7 +88,8 @@ public abstract class MESATObject implements IMESATObject
 		Response response = prepareATRowForSave();
 		if (response.isOk())
 		{
-			PCContext.getServerImpl().save(dgtATRow);
+			Server server = dgtATRow.getServer();
+			(server == null ? PCContext.getServerImpl() : server).save(dgtATRow);
 		}
 		return response;
 	}

@@ -106,4 +106,22 @@ class MESOMPlanManagerFilterTest
 				.forPlanstarttimeGreaterThanOrEqualTo(new Time(9 * HOUR))
 				.forPlanstarttimeLessThan(new Time(10 * HOUR))));
 	}
+
+	@Test
+	void aPlanFoundOnAnotherServerIsSavedBackToThatServer() throws DatasweepException
+	{
+		Server context = PCContext.getServerImpl();
+		Server other = new Server();
+		PCContext.setServerImpl(other);
+		savePlan("OT-1", 9L, 9.5f, new Time(0));
+		PCContext.setServerImpl(context);
+
+		IMESOMPlanManager plan = new MESOMPlanManagerFilter(other).getFilteredObjects().get(0);
+		plan.setStatus(10L);
+		plan.save();
+
+		assertEquals(List.of(10L), new MESOMPlanManagerFilter(other).getFilteredObjects().stream()
+				.map(IMESOMPlanManager::getStatus).toList());
+		assertEquals("PL-100", new MESOMPlanManager(plan.getKey()).getPlannumber());
+	}
 }
