@@ -472,8 +472,7 @@ public abstract class MESGeneratedOMPlanManager extends MESATObject implements
   */
  protected Response prepareATRowForSave()
   {
-    Response res = super.prepareATRowForSave();
-    return res;
+    return super.prepareATRowForSave();
   }
   
  
